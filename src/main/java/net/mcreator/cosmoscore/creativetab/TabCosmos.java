@@ -26,7 +26,7 @@ public class TabCosmos extends ElementsCosmosCore.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A single handbook stack serves as the tab's icon.
-				return new ItemStack(ItemCosmosHandbook.block, (int) (1));
+				return new ItemStack(ItemCosmosHandbook.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
